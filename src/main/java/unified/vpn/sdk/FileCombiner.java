@@ -31,9 +31,8 @@ interface FileCombiner {
      * Failures are logged, not thrown, so an unreadable file is left out and combining goes on.
      */
     static void appendFile(@NonNull File file, @NonNull File ruleFile) {
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(ruleFile, true);
-            FileInputStream fileInputStream = new FileInputStream(file);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(ruleFile, true);
+             FileInputStream fileInputStream = new FileInputStream(file)) {
             byte[] buf = new byte[1024 * 10];
             int len;
             // separate the appended content from what is already in the file
@@ -41,8 +40,6 @@ interface FileCombiner {
             while ((len = fileInputStream.read(buf)) > 0) {
                 fileOutputStream.write(buf, 0, len);
             }
-            fileInputStream.close();
-            fileOutputStream.close();
         } catch (Throwable ignored) {
             LOGGER.warning(ignored);
         }

@@ -27,7 +27,9 @@ public class FileCombinerTest {
 
     @Test
     public void leavesOutUnreadableFileAndGivesEmptyFileForNoParts() throws Exception {
+        int open = new File("/proc/self/fd").list().length;
         assertEquals("\na", combine(new File("no/such/file"), write("a")));
+        assertEquals(open, new File("/proc/self/fd").list().length);
         assertEquals("", combine());
     }
 }
